@@ -1,0 +1,7 @@
+package com.belvarel.maps.Models;
+
+public class InitialRequest<T> {
+
+    public PaginatedResponse<T> data;
+
+}
