@@ -7,8 +7,6 @@ import static org.junit.Assert.assertSame;
 import android.content.Context;
 import android.provider.Settings;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.belvarel.maps.Models.InitialRequest;
 import com.belvarel.maps.Models.ListItem;
 import com.belvarel.maps.Models.PaginatedResponse;
@@ -25,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiTest {

@@ -3,8 +3,6 @@ package com.belvarel.maps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.belvarel.maps.Helpers.InitialContent;
 import com.belvarel.maps.Models.ListItem;
 import com.belvarel.maps.Models.PaginatedResponse;
@@ -12,6 +10,7 @@ import com.belvarel.maps.Models.PaginatedResponse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogApplicationTest {
