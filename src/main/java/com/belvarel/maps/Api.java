@@ -49,6 +49,7 @@ public interface Api {
 
         static String API_BASE_URL = BuildConfig.API_URL;
         public static Api instance = null;
+        static volatile HashMap<String, String> headers = new HashMap<>();
 
         public static Api instance(Context context) {
 
@@ -84,12 +85,15 @@ public interface Api {
             headers.put("X-PRODUCT", Build.PRODUCT);
             headers.put("X-APPODEAL-SDK", Appodeal.getVersion());
 
+            HashMap<String, String> latest = new HashMap<>(Service.headers);
+            latest.putAll(headers);
+            Service.headers = latest;
+
             if (Service.instance == null) {
 
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 
-                // The headers of the first call are attached to every request of the shared client
-                final HashMap<String, String> finalHeaders = headers;
+                // The latest value of each header, from any call, is attached to every request of the shared client
                 httpClient.addInterceptor(new Interceptor() {
                     @Override
                     public Response intercept(Chain chain) throws IOException {
@@ -98,7 +102,7 @@ public interface Api {
 
                         Request.Builder builder = original.newBuilder();
 
-                        for (Map.Entry<String, String> pair : finalHeaders.entrySet()) {
+                        for (Map.Entry<String, String> pair : Service.headers.entrySet()) {
                             builder.addHeader(pair.getKey(), pair.getValue());
                         }
 

@@ -3,6 +3,7 @@ package com.belvarel.maps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -38,6 +39,7 @@ public class ApiTest {
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         Api.Service.API_BASE_URL = server.url("/api/v1/").toString();
         Api.Service.instance = null;
+        Api.Service.headers = new java.util.HashMap<>();
         context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
     }
@@ -53,6 +55,7 @@ public class ApiTest {
         InitialRequest<ListItem.Addon> answer = Api.Service.instance(context).getInitialRequest().execute().body();
         RecordedRequest request = server.takeRequest();
         assertEquals("/api/v1/initial-request", request.getPath());
+        assertTrue(BuildConfig.API_URL.startsWith("https://"));
         assertEquals("application/json", request.getHeader("Accept"));
         assertEquals(11, answer.data.total);
         assertEquals("Boat", answer.data.data.get(0).title);
@@ -91,7 +94,6 @@ public class ApiTest {
 
         context.getSharedPreferences(CatalogApplication.PREFERENCES_GDPR, Context.MODE_PRIVATE).edit()
                 .putBoolean(CatalogApplication.KEY_RESULT_GDPR, true).commit();
-        Api.Service.instance = null;
         server.enqueue(new MockResponse().setBody(PAGE));
         Api.Service.instance(context).getAddons(1, null).execute();
         assertEquals("true", server.takeRequest().getHeader("X-GDPR-CONSENT"));
@@ -108,9 +110,10 @@ public class ApiTest {
     }
 
     @Test
-    public void sharedClientKeepsTheHeadersOfItsFirstCall() throws Exception {
-        Api first = Api.Service.instance(context);
-        assertSame(first, Api.Service.instance((Context) null));
+    public void sharedClientSendsTheLatestDeviceHeaders() throws Exception {
+        Api first = Api.Service.instance((Context) null);
+        assertSame(first, Api.Service.instance(context));
+        Api.Service.instance((Context) null);
         server.enqueue(new MockResponse().setBody(PAGE));
         first.getAddons(1, null).execute();
         assertEquals("device-1", server.takeRequest().getHeader("X-UUID"));
