@@ -53,10 +53,8 @@ public interface Api {
 
         public static Api instance(Context context) {
 
-            Api api;
-
             if (context == null) {
-                api = Service.instance(new HashMap<String, String>());
+                return Service.instance(new HashMap<String, String>());
             }
             else {
 
@@ -64,11 +62,9 @@ public interface Api {
                 headers.put("X-UUID", Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
                 headers.put("X-GDPR-CONSENT", Boolean.valueOf(CatalogApplication.getResultGDPR(context)).toString());
 
-                api = Service.instance(headers);
+                return Service.instance(headers);
 
             }
-
-            return api;
 
         }
 
